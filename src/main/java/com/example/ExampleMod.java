@@ -128,42 +128,42 @@ public class ExampleMod implements ModInitializer {
 	public static final Item RUBY_CHESTPLATE = Registry.register(
 		BuiltInRegistries.ITEM,
 		RUBY_CHESTPLATE_ID,
-		new Item((
-			new Item.Properties())
+		new Item(
+			new Item.Properties()
 				.humanoidArmor(RUBY_ARMOR_MATERIAL, ArmorType.CHESTPLATE)
-				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_CHESTPLATE_ID)
+				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_CHESTPLATE_ID))
 		)
-	));
+	);
 	public static final Identifier RUBY_HELMET_ID = Identifier.fromNamespaceAndPath(MOD_ID, "ruby_helmet");
 	public static final Item RUBY_HELMET = Registry.register(
 		BuiltInRegistries.ITEM,
 		RUBY_HELMET_ID,
-		new Item((
-			new Item.Properties())
+		new Item(
+			new Item.Properties()
 				.humanoidArmor(RUBY_ARMOR_MATERIAL, ArmorType.HELMET)
-				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_HELMET_ID)
+				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_HELMET_ID))
 		)
-	));
+	);
 	public static final Identifier RUBY_LEGGINGS_ID = Identifier.fromNamespaceAndPath(MOD_ID, "ruby_leggings");
 	public static final Item RUBY_LEGGINGS = Registry.register(
 		BuiltInRegistries.ITEM,
 		RUBY_LEGGINGS_ID,
-		new Item((
-			new Item.Properties())
+		new Item(
+			new Item.Properties()
 				.humanoidArmor(RUBY_ARMOR_MATERIAL, ArmorType.LEGGINGS)
-				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_LEGGINGS_ID)
+				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_LEGGINGS_ID))
 		)
-	));
+	);
 	public static final Identifier RUBY_BOOTS_ID = Identifier.fromNamespaceAndPath(MOD_ID, "ruby_boots");
 	public static final Item RUBY_BOOTS = Registry.register(
 		BuiltInRegistries.ITEM,
 		RUBY_BOOTS_ID,
-		new Item((
-			new Item.Properties())
+		new Item(
+			new Item.Properties()
 				.humanoidArmor(RUBY_ARMOR_MATERIAL, ArmorType.BOOTS)
-				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_BOOTS_ID)
+				.setId(ResourceKey.create(BuiltInRegistries.ITEM.key(), RUBY_BOOTS_ID))
 		)
-	));
+	);
 	public static final Identifier RUBY_PICKAXE_ID = Identifier.fromNamespaceAndPath(MOD_ID, "ruby_pickaxe");
 	/**
 	 * The two floats are the attack damage and attack speed added on top of RUBY_TOOL_MATERIAL.
